@@ -1,0 +1,10 @@
+/*
+ * Singleton predicate that returns true only for instances of Target5.
+ */
+package app.filter
+
+import kotlin.jvm.internal.Lambda
+
+object TypeFilter5 : Lambda<Boolean>(1), (Any) -> Boolean {
+    override fun invoke(it: Any) = it is Target5
+}

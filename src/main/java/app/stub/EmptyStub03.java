@@ -1,0 +1,7 @@
+/*
+ * Defines a final class that has no members or behaviour.
+ */
+package app.stub;
+
+public final class EmptyStub03 {
+}

@@ -1,0 +1,7 @@
+/*
+ * Contains only an empty final class without fields or methods.
+ */
+package app.stub;
+
+public final class EmptyStub05 {
+}

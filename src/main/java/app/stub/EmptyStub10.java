@@ -1,0 +1,7 @@
+/*
+ * Declares a final class whose body is empty of any members.
+ */
+package app.stub;
+
+public final class EmptyStub10 {
+}
