@@ -8,7 +8,7 @@ public final class ActivityFactory {
 	
 	public static android.app.Activity instantiate(
 			android.app.AppComponentFactory factory,
-			ClassLoader cl, String className, android.content.Intent intent) {
+			ClassLoader cl, String className, android.content.Intent intent) throws ReflectiveOperationException {
 		return factory.instantiateActivity(cl, className, intent);
 	}
 }

@@ -8,7 +8,7 @@ public final class ApplicationFactory {
 	
 	public static android.app.Application instantiate(
 			android.app.AppComponentFactory factory,
-			ClassLoader cl, String className) {
+			ClassLoader cl, String className) throws ReflectiveOperationException {
 		return factory.instantiateApplication(cl, className);
 	}
 }

@@ -13,8 +13,8 @@ import android.view.MotionEvent
 import android.view.ViewGroup
 import android.widget.FrameLayout
 import androidx.annotation.VisibleForTesting
-import androidx.compose.ui.platform.Color
-import androidx.compose.ui.graphics.ComposeView
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.platform.ComposeView
 import com.moloco.sdk.internal.MolocoLogger
 import com.moloco.sdk.internal.ViewAttachObserver
 import com.moloco.sdk.xenoss.sdkdevkit.android.adrenderer.Watermark

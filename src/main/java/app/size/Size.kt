@@ -1,0 +1,6 @@
+/*
+ * The size that a payload supplies with its request.
+ */
+package app.size
+
+class Size
