@@ -12,9 +12,9 @@ import com.moloco.sdk.xenoss.sdkdevkit.android.adrenderer.internal.ViewVisibilit
 import com.moloco.sdk.xenoss.sdkdevkit.android.adrenderer.internal.vast.render.ad.VastAdController
 
 class VastClickHandlers(
-    val onClick: (() -> Unit)?,
-    val onCtaClick: (() -> Unit)?,
-    val onIconClick: (() -> Unit)?,
+    onClick: (() -> Unit)?,
+    onCtaClick: (() -> Unit)?,
+    onIconClick: (() -> Unit)?,
 )
 
 class PlaybackControlsConfig(val startMuted: Boolean)
