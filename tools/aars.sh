@@ -16,7 +16,6 @@ for aar in "$1"/*.aar; do
     cp "$work/x/R.txt" "$work/$package.txt"
   fi
 done
-rm -rf "$work/x"
 if [ -n "${3:-}" ]; then
   rm -rf "$3"
   for txt in "$work"/*.txt; do mkdir -p "$3/$(basename "$txt" .txt)"; done
