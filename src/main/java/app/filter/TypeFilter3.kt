@@ -3,8 +3,6 @@
  */
 package app.filter
 
-import kotlin.jvm.internal.Lambda
-
-object TypeFilter3 : Lambda<Boolean>(1), (Any) -> Boolean {
+object TypeFilter3 : (Any) -> Boolean {
     override fun invoke(it: Any) = it is Target3
 }

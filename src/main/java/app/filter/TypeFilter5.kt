@@ -3,8 +3,6 @@
  */
 package app.filter
 
-import kotlin.jvm.internal.Lambda
-
-object TypeFilter5 : Lambda<Boolean>(1), (Any) -> Boolean {
+object TypeFilter5 : (Any) -> Boolean {
     override fun invoke(it: Any) = it is Target5
 }
