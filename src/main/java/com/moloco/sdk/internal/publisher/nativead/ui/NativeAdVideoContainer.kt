@@ -30,7 +30,7 @@ internal class NativeAdVideoContainer(
     context: Context,
     private val vastAdController: VastAdController,
     viewVisibilityTracker: ViewVisibilityTracker,
-    private val viewLifecycleOwner: ViewAttachObserver,
+    private val viewAttachObserver: ViewAttachObserver,
     watermark: Watermark,
     bindingOnClick: (() -> Unit)?,
 ) :
@@ -76,14 +76,14 @@ internal class NativeAdVideoContainer(
         MolocoLogger.info(TAG, "onAttachedToWindow")
         // The superclass runs first, then the observer receives this container, which pairs with
         // the detach call.
-        viewLifecycleOwner.attach(this)
+        viewAttachObserver.attach(this)
     }
 
     @VisibleForTesting
     public override fun onDetachedFromWindow() {
         super.onDetachedFromWindow()
         MolocoLogger.info(TAG, "onDetachedFromWindow")
-        viewLifecycleOwner.detach(this)
+        viewAttachObserver.detach(this)
     }
 
     override fun onWindowFocusChanged(hasWindowFocus: Boolean) {
@@ -91,9 +91,9 @@ internal class NativeAdVideoContainer(
         // Each focus change gives exactly one observer call: true calls focusGained and false
         // calls focusLost.
         if (hasWindowFocus) {
-            viewLifecycleOwner.focusGained(this)
+            viewAttachObserver.focusGained(this)
         } else {
-            viewLifecycleOwner.focusLost(this)
+            viewAttachObserver.focusLost(this)
         }
     }
 
