@@ -10,7 +10,7 @@ import com.moloco.sdk.internal.services.ConsentInfo
 import com.moloco.sdk.xenoss.sdkdevkit.android.core.services.Outcome
 
 /**
- * $[RU] Преобразует `ConsentInfo` в `ConsentMessage` из сгенерированного Protobuf.
+ * Преобразует `ConsentInfo` в `ConsentMessage` из сгенерированного Protobuf.
  */
 public fun ConsentInfo.toConsentProto(): ConsentProto.ConsentMessage {
     // also returns the builder itself, so build() runs only after both fields are set.
